@@ -1,5 +1,5 @@
 set -e
-mvn -q dependency:copy-dependencies -DincludeTypes=aar
+mvn dependency:copy-dependencies -DincludeTypes=aar
 for a in target/dependency/*.aar; do
   x=${a%.aar}
   unzip -qo $a -d $x

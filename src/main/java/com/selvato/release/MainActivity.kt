@@ -1,5 +1,6 @@
 package com.selvato.release
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -33,6 +34,6 @@ class MainActivity : AppCompatActivity() {
     fun gotoQuickApp() {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse("hap://app/com.selvato.release/pages/app?pageIndex=0&force=1&ad_id=93&num=0")
-        startActivity(intent)
+        try { startActivity(intent) } catch (e: ActivityNotFoundException) {}
     }
 }

@@ -20,7 +20,6 @@ class MainActivityTest {
     fun launchAndContinueOpenQuickApp() {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         activity.findViewById<TextView>(R.id.continueBtn).performClick()
-        val link = "hap://app/com.selvato.release/pages/app?pageIndex=0&force=1&ad_id=93&num=0"
-        repeat(2) { assertEquals(link, shadowOf(activity).nextStartedActivity.dataString) }
+        repeat(2) { assertEquals("hap://app/com.selvato.release/pages/app?pageIndex=0&force=1&ad_id=93&num=0", shadowOf(activity).nextStartedActivity.dataString) }
     }
 }
